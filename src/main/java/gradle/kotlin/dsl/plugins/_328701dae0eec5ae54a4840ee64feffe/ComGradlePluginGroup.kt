@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+val ComPluginGroup.gradle: ComGradlePluginGroup
+    get() = ComGradlePluginGroup(plugins)

@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)

@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

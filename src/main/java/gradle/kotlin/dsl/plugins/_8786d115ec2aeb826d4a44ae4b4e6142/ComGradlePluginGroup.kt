@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin ids starting with `com.gradle`. */
+val ComPluginGroup.gradle: ComGradlePluginGroup
+    get() = ComGradlePluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 public class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin ids starting with `org.jetbrains`. */
+public val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin ids starting with `org`. */
+public val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
