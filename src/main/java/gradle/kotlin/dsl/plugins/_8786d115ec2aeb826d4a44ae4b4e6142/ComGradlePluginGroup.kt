@@ -7,8 +7,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * A type safe plugin group wrapping a [PluginDependenciesSpec].
  */
 @Generated
-class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+public class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
 
 /** Plugin ids starting with `com.gradle`. */
-val ComPluginGroup.gradle: ComGradlePluginGroup
+public val ComPluginGroup.gradle: ComGradlePluginGroup
     get() = ComGradlePluginGroup(plugins)
